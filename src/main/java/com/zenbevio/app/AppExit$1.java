@@ -1,0 +1,9 @@
+package com.zenbevio.app;
+
+final class AppExit$1 implements Runnable {
+    @Override
+    public void run() {
+        // Ends the whole process with status 0; this call never returns.
+        System.exit(0);
+    }
+}
