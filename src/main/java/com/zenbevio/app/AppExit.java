@@ -1,11 +1,14 @@
 package com.zenbevio.app;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class AppExit {
     /**
-     * Returns at once without using the context or ending the process.
+     * Hands the exit to the context's main thread and returns at once; the process ends when the
+     * main thread runs it.
      */
     public static void exit(final Context context) {
+        new Handler(context.getMainLooper()).post(new AppExit$1());
     }
 }

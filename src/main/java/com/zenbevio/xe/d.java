@@ -1,0 +1,11 @@
+package com.zenbevio.xe;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+public class d {
+    /** Sets the activity's window full screen. */
+    public static void r(Activity activity) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+}
