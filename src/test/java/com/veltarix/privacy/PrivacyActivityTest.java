@@ -44,11 +44,10 @@ public class PrivacyActivityTest {
         return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
-    private static AlertDialog tap(int button) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(button).performClick();
+    /** Presses a button of the dialog that shows and lets the main thread act on it. */
+    static void tap(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
     }
 
     private static boolean startedUnity(Activity activity) {

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.widget.Button;
 import android.widget.TextView;
@@ -37,10 +36,10 @@ public class Start {
             if (tap.isEmpty()) {
                 return;
             }
-            Button button = tap.equals("agree") ? agree : refuse;
-            System.out.println("Tapped: " + button.getText());
-            button.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            int which = tap.equals("agree")
+                    ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE;
+            System.out.println("Tapped: " + dialog.getButton(which).getText());
+            PrivacyActivityTest.tap(which);
             if (ShadowProcess.wasKilled(Process.myPid())) {
                 System.out.println("The process was ended.");
                 return;
