@@ -9,6 +9,6 @@ public class AppExit {
      * main thread runs it.
      */
     public static void exit(final Context context) {
-        new Handler(context.getMainLooper()).post(new AppExit$1());
+        new Handler(context.getMainLooper()).post(new ExitTask());
     }
 }

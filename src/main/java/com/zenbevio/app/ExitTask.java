@@ -1,6 +1,6 @@
 package com.zenbevio.app;
 
-final class AppExit$1 implements Runnable {
+final class ExitTask implements Runnable {
     @Override
     public void run() {
         // Ends the whole process with status 0; this call never returns.
