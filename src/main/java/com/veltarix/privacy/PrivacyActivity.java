@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.example.testida.delaytoload;
 import com.example.utils.UnzipAssets;
-import com.zenbevio.xe.d;
+import com.zenbevio.xe.FullScreen;
 import com.unity3d.player.UnityPlayerActivity;
 
 public class PrivacyActivity extends Activity {
@@ -38,7 +38,7 @@ public class PrivacyActivity extends Activity {
             e.printStackTrace();
         }
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        d.r(this);
+        FullScreen.apply(this);
         super.onCreate(savedInstanceState);
         if (isFirstStart) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
