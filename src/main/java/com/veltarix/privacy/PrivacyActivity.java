@@ -29,7 +29,7 @@ public class PrivacyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         UnzipAssets.releaseData(this, "data.zip");
         delaytoload.startup(true);
-        SharedPreferences base = getSharedPreferences("base", 0);
+        SharedPreferences base = getSharedPreferences("base", MODE_PRIVATE);
         try{
             // A missing key defaults to true, so a fresh install or cleared data shows the policy
             // dialog.

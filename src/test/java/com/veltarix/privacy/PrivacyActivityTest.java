@@ -80,7 +80,8 @@ public class PrivacyActivityTest {
         Activity activity = launch();
         tap(DialogInterface.BUTTON_POSITIVE);
 
-        assertFalse(activity.getSharedPreferences("base", 0).getBoolean("isFirstStart", true));
+        assertFalse(activity.getSharedPreferences("base", Context.MODE_PRIVATE)
+                .getBoolean("isFirstStart", true));
         assertTrue(startedUnity(activity));
         assertTrue(activity.isFinishing());
 
@@ -96,7 +97,8 @@ public class PrivacyActivityTest {
         tap(DialogInterface.BUTTON_NEGATIVE);
 
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-        assertFalse(activity.getSharedPreferences("base", 0).contains("isFirstStart"));
+        assertFalse(activity.getSharedPreferences("base", Context.MODE_PRIVATE)
+                .contains("isFirstStart"));
         assertFalse(startedUnity(activity));
 
         launch();

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Process;
@@ -48,6 +49,6 @@ public class Start {
         Intent next = shadowOf(activity).getNextStartedActivity();
         System.out.println("Started: " + (next == null ? "nothing" : next.getComponent().getClassName()));
         System.out.println("isFirstStart stored: "
-                + activity.getSharedPreferences("base", 0).getAll().get("isFirstStart"));
+                + activity.getSharedPreferences("base", Context.MODE_PRIVATE).getAll().get("isFirstStart"));
     }
 }
